@@ -1,0 +1,33 @@
+package net.renvinix.snor_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * A decorative vase; with no occlusion, the blocks behind it still show.
+ */
+public class VaseBlock extends Block {
+    public VaseBlock() {
+        super(Properties.m_60939_(Material.f_76313_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60978_(1f)
+                .m_60955_());
+    }
+
+    // Drop self if no other item drops from the block.
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

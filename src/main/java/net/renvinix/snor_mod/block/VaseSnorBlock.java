@@ -1,0 +1,4 @@
+package net.renvinix.snor_mod.block;
+
+public class VaseSnorBlock extends VaseBlock {
+}

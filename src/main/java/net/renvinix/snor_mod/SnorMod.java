@@ -9,7 +9,7 @@ import net.renvinix.snor_mod.init.SnorModItems;
 import net.renvinix.snor_mod.init.SnorModMenus;
 import net.renvinix.snor_mod.init.SnorModPaintings;
 import net.renvinix.snor_mod.network.SnorBookGuiButtonMessage;
-import net.renvinix.snor_mod.network.SnorModVariables;
+import net.renvinix.snor_mod.network.SnorModVariables.PlayerVariablesSyncMessage;
 import net.renvinix.snor_mod.network.SnorTableGuiButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,8 +36,7 @@ public class SnorMod {
 		SnorModMenus.REGISTRY.register(bus);
 		addNetworkMessage(SnorBookGuiButtonMessage.class, SnorBookGuiButtonMessage::buffer, SnorBookGuiButtonMessage::new, SnorBookGuiButtonMessage::handler);
 		addNetworkMessage(SnorTableGuiButtonMessage.class, SnorTableGuiButtonMessage::buffer, SnorTableGuiButtonMessage::new, SnorTableGuiButtonMessage::handler);
-		addNetworkMessage(SnorModVariables.PlayerVariablesSyncMessage.class, SnorModVariables.PlayerVariablesSyncMessage::buffer, SnorModVariables.PlayerVariablesSyncMessage::new,
-				SnorModVariables.PlayerVariablesSyncMessage::handler);
+		addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

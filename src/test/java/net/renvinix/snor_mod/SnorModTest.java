@@ -28,6 +28,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.renvinix.snor_mod.client.gui.*;
 import net.renvinix.snor_mod.init.*;
 import net.renvinix.snor_mod.network.SnorModVariables;
+import net.renvinix.snor_mod.procedures.SnorBookPreviousProcedure;
 import org.junit.jupiter.api.*;
 
 class SnorModTest {
@@ -127,7 +128,10 @@ class SnorModTest {
 		for (int i = 0; i < 6; i++)
 			click(114, 8);
 		assertEquals(List.of(6.0, 6.0), pages(player, client));
-		for (int i = 0; i < 6; i++)
+		SnorBookPreviousProcedure.execute(player);
+		ModLoader.tick();
+		assertEquals(List.of(5.0, 5.0), pages(player, client));
+		for (int i = 0; i < 5; i++)
 			click(15, 8);
 		assertEquals(List.of(1.0, 1.0), pages(player, client));
 		assertTrue(screen.m_7933_(256, 0, 0));

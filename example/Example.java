@@ -14,7 +14,7 @@ import net.renvinix.snor_mod.block.SnorBlockBlock;
 import net.renvinix.snor_mod.init.*;
 import net.renvinix.snor_mod.network.SnorModVariables;
 
-// The example: the host loads the mod, joins a player and walks it through the jobs.
+// The example: the host loads the mod, joins a player and walks it through what the mod does.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.renvinix.snor_mod");

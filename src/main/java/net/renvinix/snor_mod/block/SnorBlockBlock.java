@@ -67,7 +67,7 @@ public class SnorBlockBlock extends Block {
         // Boxes are in sixteenths of a block (0..16) and span the full depth along the facing
         // axis. NORTH and SOUTH hold the same boxes in a different order, and so do EAST and WEST.
         // Only the axis changes the outline, not the side faced.
-        switch (((Direction)state.m_61143_(FACING))) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
             // Unmatched values fall through to the NORTH shape, so the switch always returns.
             default:

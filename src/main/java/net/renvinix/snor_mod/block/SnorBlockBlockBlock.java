@@ -62,7 +62,7 @@ public class SnorBlockBlockBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Boxes are in sixteenths of a block. Every axis-aligned set spans the full 0-16 depth
         // along the facing axis.
-        switch (((Direction)state.m_61143_(FACING))) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
             // Unmatched values fall through to the NORTH shape, so the switch always returns.
             default:

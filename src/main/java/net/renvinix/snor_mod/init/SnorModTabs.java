@@ -14,7 +14,7 @@ public class SnorModTabs {
 		// The tab lists entries in the order they are accepted here; the icon is the snor item,
 		// and block entries are added through their block's item.
 		event.registerCreativeModeTab(new ResourceLocation("snor", "renvinix_mod_tab"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.snor.renvinix_mod_tab")).m_257737_(() -> new ItemStack((SnorModItems.SNOR.get()))).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.snor.renvinix_mod_tab")).m_257737_(() -> new ItemStack(SnorModItems.SNOR.get())).m_257501_((parameters, tabData) -> {
 					tabData.m_246326_(SnorModItems.SNOR.get());
 					tabData.m_246326_(SnorModItems.SNOR_PICKAXE.get());
 					tabData.m_246326_(SnorModItems.SNOR_SWORD.get());

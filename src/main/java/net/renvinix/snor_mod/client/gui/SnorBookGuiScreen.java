@@ -62,14 +62,14 @@ public class SnorBookGuiScreen extends AbstractContainerScreen<SnorBookGuiMenu> 
 	  this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	  RenderSystem.m_69461_();
 	 }
-	 @Override public boolean m_7933_(int key, int b, int c) {
+	 @Override public boolean m_7933_(int key, int scanCode, int modifiers) {
 	  // Key code 256 is Escape; it closes the container through the player so the menu closes on
 	  // both sides, and the key is reported as handled.
 	  if (key == 256) {
 	   this.f_96541_.f_91074_.m_6915_();
 	   return true;
 	  }
-	  return super.m_7933_(key, b, c);
+	  return super.m_7933_(key, scanCode, modifiers);
 	 }
 	 @Override public void m_181908_() {
 	  super.m_181908_();

@@ -53,13 +53,13 @@ public class SnorTableGuiScreen extends AbstractContainerScreen<SnorTableGuiMenu
 	  this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	  RenderSystem.m_69461_();
 	 }
-	 @Override public boolean m_7933_(int key, int b, int c) {
+	 @Override public boolean m_7933_(int key, int scanCode, int modifiers) {
 	  // Escape (256) closes the container through the player instead of only the screen.
 	  if (key == 256) {
 	   this.f_96541_.f_91074_.m_6915_();
 	   return true;
 	  }
-	  return super.m_7933_(key, b, c);
+	  return super.m_7933_(key, scanCode, modifiers);
 	 }
 	 @Override public void m_181908_() {
 	  super.m_181908_();
